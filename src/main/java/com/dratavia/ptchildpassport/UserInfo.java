@@ -1,0 +1,10 @@
+package com.dratavia.ptchildpassport;
+
+public class UserInfo {
+
+	public String account;
+	public String gender;
+	public String name;
+	public String birthday;
+
+}
